@@ -1,0 +1,6 @@
+package com.welrefen.zeus.dto.endDate;
+
+import com.welrefen.zeus.dto.BaseReqDto;
+
+public class EndDateReqDto extends BaseReqDto {
+}

@@ -1,0 +1,6 @@
+package com.welrefen.zeus.dto.insureCity;
+
+import com.welrefen.zeus.dto.BaseResDto;
+
+public class InsurerCityResDto extends BaseResDto {
+}

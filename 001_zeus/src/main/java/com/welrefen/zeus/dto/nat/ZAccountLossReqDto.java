@@ -1,0 +1,6 @@
+package com.welrefen.zeus.dto.nat;
+
+import com.welrefen.zeus.dto.BaseReqDto;
+
+public class ZAccountLossReqDto extends BaseReqDto {
+}

@@ -1,0 +1,6 @@
+package com.welrefen.zeus.dto.nat;
+
+import com.welrefen.zeus.dto.BaseResDto;
+
+public class ZAccountLossResDto extends BaseResDto {
+}

@@ -1,0 +1,6 @@
+package com.welrefen.zeus.dto.vehicle;
+
+import com.welrefen.zeus.dto.BaseResDto;
+
+public class LocalVehicleResDto extends BaseResDto {
+}

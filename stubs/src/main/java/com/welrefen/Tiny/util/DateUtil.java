@@ -1,0 +1,42 @@
+package com.welrefen.Tiny.util;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * <p>Stand-in for the Tiny library's DateUtil. A null or unparseable input gives null.</p>
+ */
+public class DateUtil {
+
+	public static Date parseDate(String date, String pattern) {
+		if (date == null) {
+			return null;
+		}
+		try {
+			return new SimpleDateFormat(pattern).parse(date);
+		} catch (ParseException e) {
+			return null;
+		}
+	}
+
+	public static String formatDate(Date date, String pattern) {
+		return date == null ? null : new SimpleDateFormat(pattern).format(date);
+	}
+
+	public static Date addDays(Date date, int days) {
+		if (date == null) {
+			return null;
+		}
+		Calendar calendar = Calendar.getInstance();
+		calendar.setTime(date);
+		calendar.add(Calendar.DAY_OF_MONTH, days);
+		return calendar.getTime();
+	}
+
+	/** Now, as yyyy-MM-dd HH:mm:ss. */
+	public static String getCurrentDateTime() {
+		return formatDate(new Date(), "yyyy-MM-dd HH:mm:ss");
+	}
+}
