@@ -1,10 +1,6 @@
 package com.welrefen.gaia.dto.Identitycollect;
 
-import com.welrefen.gaia.dto.comm.CommCoverage;
-import com.welrefen.gaia.dto.comm.CommCustomer;
 import com.welrefen.gaia.dto.comm.CommInsureReqDto;
-
-import java.util.List;
 
 /**
  * <p>Stand-in for the gaia API: an identity collection request; repeat 1 asks for a repeated collection.</p>
@@ -14,10 +10,6 @@ public class IdentityCollectGaiaReqDto extends CommInsureReqDto {
 	private String tciProposalNo;
 	private String vciProposalNo;
 	private int repeat;
-	private CommCustomer carOwner;
-	private CommCustomer insured;
-	private CommCustomer applicant;
-	private List<CommCoverage> coverages;
 	private String postMobile;
 	private String postAddr;
 	private String postName;
@@ -44,38 +36,6 @@ public class IdentityCollectGaiaReqDto extends CommInsureReqDto {
 
 	public void setRepeat(int repeat) {
 		this.repeat = repeat;
-	}
-
-	public CommCustomer getCarOwner() {
-		return carOwner;
-	}
-
-	public void setCarOwner(CommCustomer carOwner) {
-		this.carOwner = carOwner;
-	}
-
-	public CommCustomer getInsured() {
-		return insured;
-	}
-
-	public void setInsured(CommCustomer insured) {
-		this.insured = insured;
-	}
-
-	public CommCustomer getApplicant() {
-		return applicant;
-	}
-
-	public void setApplicant(CommCustomer applicant) {
-		this.applicant = applicant;
-	}
-
-	public List<CommCoverage> getCoverages() {
-		return coverages;
-	}
-
-	public void setCoverages(List<CommCoverage> coverages) {
-		this.coverages = coverages;
 	}
 
 	public String getPostMobile() {

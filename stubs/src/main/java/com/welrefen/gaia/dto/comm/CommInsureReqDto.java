@@ -1,12 +1,20 @@
 package com.welrefen.gaia.dto.comm;
 
+import java.util.List;
+
 /**
- * <p>Stand-in for the gaia API: insurer, city and the vehicle and policy fields that the adapter fills with defaults.</p>
+ * <p>Stand-in for the gaia API: the fields a quote, an identity collection and an insure
+ * confirmation share: insurer, city, parties, coverages, and the vehicle and policy fields that
+ * the adapter fills with defaults.</p>
  */
 public class CommInsureReqDto {
 
 	private String insuCom;
 	private String cityCode;
+	private CommCustomer carOwner;
+	private CommCustomer insured;
+	private CommCustomer applicant;
+	private List<CommCoverage> coverages;
 	private String relationFlag;
 	private String useType;
 	private String tciLastFlag;
@@ -43,6 +51,38 @@ public class CommInsureReqDto {
 
 	public void setCityCode(String cityCode) {
 		this.cityCode = cityCode;
+	}
+
+	public CommCustomer getCarOwner() {
+		return carOwner;
+	}
+
+	public void setCarOwner(CommCustomer carOwner) {
+		this.carOwner = carOwner;
+	}
+
+	public CommCustomer getInsured() {
+		return insured;
+	}
+
+	public void setInsured(CommCustomer insured) {
+		this.insured = insured;
+	}
+
+	public CommCustomer getApplicant() {
+		return applicant;
+	}
+
+	public void setApplicant(CommCustomer applicant) {
+		this.applicant = applicant;
+	}
+
+	public List<CommCoverage> getCoverages() {
+		return coverages;
+	}
+
+	public void setCoverages(List<CommCoverage> coverages) {
+		this.coverages = coverages;
 	}
 
 	public String getRelationFlag() {

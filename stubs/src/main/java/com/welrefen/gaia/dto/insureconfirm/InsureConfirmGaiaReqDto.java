@@ -1,7 +1,5 @@
 package com.welrefen.gaia.dto.insureconfirm;
 
-import com.welrefen.gaia.dto.comm.CommCoverage;
-import com.welrefen.gaia.dto.comm.CommCustomer;
 import com.welrefen.gaia.dto.comm.CommEngaged;
 import com.welrefen.gaia.dto.comm.CommInsureReqDto;
 import com.welrefen.gaia.dto.comm.CommTravelTax;
@@ -17,10 +15,6 @@ public class InsureConfirmGaiaReqDto extends CommInsureReqDto {
 	private String vciProposalNo;
 	private String verificationCode;
 	private String postEmail;
-	private CommCustomer carOwner;
-	private CommCustomer insured;
-	private CommCustomer applicant;
-	private List<CommCoverage> coverages;
 	private CommTravelTax commTravelTax;
 	private List<CommEngaged> commEngageds;
 
@@ -54,38 +48,6 @@ public class InsureConfirmGaiaReqDto extends CommInsureReqDto {
 
 	public void setPostEmail(String postEmail) {
 		this.postEmail = postEmail;
-	}
-
-	public CommCustomer getCarOwner() {
-		return carOwner;
-	}
-
-	public void setCarOwner(CommCustomer carOwner) {
-		this.carOwner = carOwner;
-	}
-
-	public CommCustomer getInsured() {
-		return insured;
-	}
-
-	public void setInsured(CommCustomer insured) {
-		this.insured = insured;
-	}
-
-	public CommCustomer getApplicant() {
-		return applicant;
-	}
-
-	public void setApplicant(CommCustomer applicant) {
-		this.applicant = applicant;
-	}
-
-	public List<CommCoverage> getCoverages() {
-		return coverages;
-	}
-
-	public void setCoverages(List<CommCoverage> coverages) {
-		this.coverages = coverages;
 	}
 
 	public CommTravelTax getCommTravelTax() {

@@ -1,7 +1,5 @@
 package com.welrefen.gaia.dto.quoteprice;
 
-import com.welrefen.gaia.dto.comm.CommCoverage;
-import com.welrefen.gaia.dto.comm.CommCustomer;
 import com.welrefen.gaia.dto.comm.CommEngaged;
 import com.welrefen.gaia.dto.comm.CommInsureReqDto;
 import com.welrefen.gaia.dto.comm.CommTravelTax;
@@ -17,10 +15,6 @@ public class QuotePriceGaiaReqDto extends CommInsureReqDto {
 	private String vciEndDate;
 	private String tciStartDate;
 	private String tciEndDate;
-	private CommCustomer carOwner;
-	private CommCustomer insured;
-	private CommCustomer applicant;
-	private List<CommCoverage> coverages;
 	private CommTravelTax travelTax;
 	private List<CommEngaged> atinEngageds;
 
@@ -54,38 +48,6 @@ public class QuotePriceGaiaReqDto extends CommInsureReqDto {
 
 	public void setTciEndDate(String tciEndDate) {
 		this.tciEndDate = tciEndDate;
-	}
-
-	public CommCustomer getCarOwner() {
-		return carOwner;
-	}
-
-	public void setCarOwner(CommCustomer carOwner) {
-		this.carOwner = carOwner;
-	}
-
-	public CommCustomer getInsured() {
-		return insured;
-	}
-
-	public void setInsured(CommCustomer insured) {
-		this.insured = insured;
-	}
-
-	public CommCustomer getApplicant() {
-		return applicant;
-	}
-
-	public void setApplicant(CommCustomer applicant) {
-		this.applicant = applicant;
-	}
-
-	public List<CommCoverage> getCoverages() {
-		return coverages;
-	}
-
-	public void setCoverages(List<CommCoverage> coverages) {
-		this.coverages = coverages;
 	}
 
 	public CommTravelTax getTravelTax() {
