@@ -3,7 +3,7 @@ package com.welrefen.gaia.dto.Identitycollect;
 import com.welrefen.gaia.dto.comm.CommInsureReqDto;
 
 /**
- * <p>Stand-in for the gaia API: an identity collection request; repeat 1 asks for a repeated collection.</p>
+ * <p>Stand-in for the gaia API: an identity collection request.</p>
  */
 public class IdentityCollectGaiaReqDto extends CommInsureReqDto {
 
