@@ -97,11 +97,11 @@ public class ZeusInterfaceTest {
 
 	@Test
 	public void quotePriceDateBranches() {
-		// no BZ: commercial dates only, no travel tax
+		// no BZ: commercial dates only, no travel tax; each period is a full year across 29 February
 		QuotePriceGaiaReqDto vciOnly = dto("{\"insuCom\":\"I00001\",\"vciStartDate\":\"2027-03-01\",\"tciStartDate\":\"2027-03-02\","
 				+ "\"coverages\":[{\"coverageCode\":\"A\"}]}", QuotePriceGaiaReqDto.class);
 		zeus.quotePrice(vciOnly);
-		assertEquals("2028-02-28", vciOnly.getVciEndDate());
+		assertEquals("2028-02-29", vciOnly.getVciEndDate());
 		assertEquals("", vciOnly.getTciEndDate());
 		assertNull(vciOnly.getTravelTax());
 		assertEquals("SC", vciOnly.getRelationFlag());
@@ -109,7 +109,7 @@ public class ZeusInterfaceTest {
 		QuotePriceGaiaReqDto tciOnly = dto("{\"insuCom\":\"I00001\",\"cityCode\":\"310000\",\"vciStartDate\":\"2027-03-01\","
 				+ "\"tciStartDate\":\"2027-03-02\"," + OWNER + ",\"coverages\":[{\"coverageCode\":\"BZ\"}]}", QuotePriceGaiaReqDto.class);
 		zeus.quotePrice(tciOnly);
-		assertEquals("2028-02-29", tciOnly.getTciEndDate());
+		assertEquals("2028-03-01", tciOnly.getTciEndDate());
 		assertEquals("", tciOnly.getVciEndDate());
 		assertEquals("ST", tciOnly.getRelationFlag());
 		assertEquals("0", tciOnly.getTravelTax().getFuelType());
@@ -204,6 +204,7 @@ public class ZeusInterfaceTest {
 		RenewalDto res = zeus.queryRenewal("沪B67890");
 		assertEquals("I00001", res.getInsuCom());
 		assertEquals("BZ", res.getCoverages().get(0).getCoverageCode());
+		assertEquals(Integer.valueOf(950), res.getCoverages().get(0).getPremium());
 	}
 
 	@Test

@@ -35,6 +35,16 @@ public class DateUtil {
 		return calendar.getTime();
 	}
 
+	public static Date addYears(Date date, int years) {
+		if (date == null) {
+			return null;
+		}
+		Calendar calendar = Calendar.getInstance();
+		calendar.setTime(date);
+		calendar.add(Calendar.YEAR, years);
+		return calendar.getTime();
+	}
+
 	/** Now, as yyyy-MM-dd HH:mm:ss. */
 	public static String getCurrentDateTime() {
 		return formatDate(new Date(), "yyyy-MM-dd HH:mm:ss");

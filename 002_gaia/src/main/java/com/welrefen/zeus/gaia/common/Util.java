@@ -13,7 +13,8 @@ import javax.servlet.http.HttpServletRequest;
 
 public class Util {
 	
-	private static DateFormat format = new SimpleDateFormat("yyyy-MM-dd");
+	// SimpleDateFormat is not thread-safe, so each thread keeps its own.
+	private static ThreadLocal<DateFormat> format = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd"));
 	
 	/**
 	 * 判断是否是北京车辆
@@ -81,7 +82,7 @@ public class Util {
 	public static Date stringToDate(String str){
 		// Any parse failure, including null input, gives null rather than an exception.
 		try {
-			return format.parse(str);
+			return format.get().parse(str);
 		} catch (Exception e) {
 			return null;
 		}

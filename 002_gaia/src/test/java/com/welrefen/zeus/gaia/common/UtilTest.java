@@ -7,7 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -24,6 +29,27 @@ public class UtilTest {
 		assertEquals(-1, Util.distanceToToday("not a date"));
 		assertArrayEquals(new int[] { 3, 3 }, Util.diffDates("2020-03-01", "2023-03-05"));
 		assertNull(Util.stringToDate(null));
+	}
+
+	@Test
+	public void stringToDateOnManyThreads() throws Exception {
+		ExecutorService pool = Executors.newFixedThreadPool(4);
+		List<Future<Boolean>> results = new ArrayList<Future<Boolean>>();
+		for (int t = 0; t < 4; t++) {
+			final String day = "2027-0" + (t + 1) + "-1" + t;
+			results.add(pool.submit(() -> {
+				for (int i = 0; i < 2000; i++) {
+					if (!day.equals(new SimpleDateFormat("yyyy-MM-dd").format(Util.stringToDate(day)))) {
+						return false;
+					}
+				}
+				return true;
+			}));
+		}
+		for (Future<Boolean> result : results) {
+			assertTrue(result.get());
+		}
+		pool.shutdown();
 	}
 
 	@Test

@@ -37,4 +37,36 @@ public class CoverageDto extends BaseResDto {
 		this.coverageCode = coverageCode;
 	}
 
+	public Integer getAmount() {
+		return amount;
+	}
+
+	public void setAmount(Integer amount) {
+		this.amount = amount;
+	}
+
+	public Integer getQuantity() {
+		return quantity;
+	}
+
+	public void setQuantity(Integer quantity) {
+		this.quantity = quantity;
+	}
+
+	public Integer getUnitAmount() {
+		return unitAmount;
+	}
+
+	public void setUnitAmount(Integer unitAmount) {
+		this.unitAmount = unitAmount;
+	}
+
+	public Integer getPremium() {
+		return premium;
+	}
+
+	public void setPremium(Integer premium) {
+		this.premium = premium;
+	}
+
 }

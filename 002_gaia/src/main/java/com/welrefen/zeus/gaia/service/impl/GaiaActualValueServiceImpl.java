@@ -51,6 +51,13 @@ public class GaiaActualValueServiceImpl extends BaseGaiaService implements GaiaA
 		// Only actualValue is read from data. getIntValue yields 0 when the key is absent, so 0
 		// may mean missing as well as a true zero.
 		JSONObject jsonData=jsonObject.getJSONObject("data");
+		// A success without data falls back to 99994, as in the renewal and vehicle lookups.
+		if(jsonData ==null) {
+			LOGGER.error("实际价值完善服务返回数据异常,返回数据:{}",JsonUtil.beanToJSON(jsonObject));
+			resDto.setErrCode(99994);
+			resDto.setErrMsg("完善服务调用异常");
+			return resDto;
+		}
 		resDto.setActualValue(jsonData.getIntValue("actualValue"));
 		LOGGER.info("实际价值完善服务返回值:{}, 请求参数:{}", resDto.getActualValue(), JsonUtil.beanToJSON(actualValueGaiaReqDto));
 		return resDto;

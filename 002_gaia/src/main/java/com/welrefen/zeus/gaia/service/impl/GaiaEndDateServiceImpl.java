@@ -24,8 +24,8 @@ public class GaiaEndDateServiceImpl extends BaseGaiaService implements GaiaEndDa
 	private final static Logger LOGGER = LoggerFactory.getLogger(GaiaEndDateServiceImpl.class);
 
 	/**
-	 * Never fails to the caller. On a missing or non-zero response, both last end dates come back
-	 * as empty strings.
+	 * Never fails to the caller. On a missing or non-zero response, or one without data, both last
+	 * end dates come back as empty strings.
 	 */
 	@Override
 	public PolicyEndDateResDto queryPolicyEndDate(PolicyEndDateReqDto policyEndDateReq) {
@@ -37,7 +37,7 @@ public class GaiaEndDateServiceImpl extends BaseGaiaService implements GaiaEndDa
 		PolicyEndDateResDto result = new PolicyEndDateResDto();
 		
 		JSONObject jsonObject = FarseerUtil.getResponseFromFarseer(map, "endDate");
-		if (null != jsonObject && jsonObject.getIntValue("code") == 0) {
+		if (null != jsonObject && jsonObject.getIntValue("code") == 0 && null != jsonObject.getJSONObject("data")) {
 			JSONObject jsonData = jsonObject.getJSONObject("data");
 			result.setTciLastEndDate(Util.checkStrValue(jsonData.getString("tciLastEndDate"), ""));
 			result.setVciLastEndDate(Util.checkStrValue(jsonData.getString("vciLastEndDate"), ""));

@@ -52,11 +52,11 @@ public class GaiaQuotePriceServiceImpl extends BaseGaiaService implements GaiaQu
             // 商业险保险起期
             String startTime = DateUtil
                     .formatDate(DateUtil.parseDate(quotePriceGaiaReqDto.getVciStartDate(), "yyyy-MM-dd"), "yyyy-MM-dd");
-            // The end date is the start plus 364 days, which gives 365 calendar days counting both
-            // ends. A start on 1 January of a non-leap year ends on 31 December. The start date is
-            // also parsed again and rewritten as yyyy-MM-dd.
+            // The end date is one year after the start, less a day, so a start on 1 January ends on
+            // 31 December and a period across 29 February keeps it. The start date is also parsed
+            // again and rewritten as yyyy-MM-dd.
             String endTime = DateUtil.formatDate(
-                    DateUtil.addDays(DateUtil.parseDate(quotePriceGaiaReqDto.getVciStartDate(), "yyyy-MM-dd"), 364),
+                    DateUtil.addDays(DateUtil.addYears(DateUtil.parseDate(quotePriceGaiaReqDto.getVciStartDate(), "yyyy-MM-dd"), 1), -1),
                     "yyyy-MM-dd");
             quotePriceGaiaReqDto.setVciStartDate(startTime);
             quotePriceGaiaReqDto.setVciEndDate(endTime);
@@ -64,7 +64,7 @@ public class GaiaQuotePriceServiceImpl extends BaseGaiaService implements GaiaQu
             String tciStartTime = DateUtil.formatDate(
                     DateUtil.parseDate(quotePriceGaiaReqDto.getTciStartDate(), "yyyy-MM-dd"), "yyyy-MM-dd");
             String tciendTime = DateUtil.formatDate(
-                    DateUtil.addDays(DateUtil.parseDate(quotePriceGaiaReqDto.getTciStartDate(), "yyyy-MM-dd"), 364),
+                    DateUtil.addDays(DateUtil.addYears(DateUtil.parseDate(quotePriceGaiaReqDto.getTciStartDate(), "yyyy-MM-dd"), 1), -1),
                     "yyyy-MM-dd");
             quotePriceGaiaReqDto.setTciStartDate(tciStartTime);
             quotePriceGaiaReqDto.setTciEndDate(tciendTime);
@@ -78,7 +78,7 @@ public class GaiaQuotePriceServiceImpl extends BaseGaiaService implements GaiaQu
             // This branch also runs when the coverage list is empty, so the commercial start date
             // is still parsed then.
             String endTime = DateUtil.formatDate(
-                    DateUtil.addDays(DateUtil.parseDate(quotePriceGaiaReqDto.getVciStartDate(), "yyyy-MM-dd"), 364),
+                    DateUtil.addDays(DateUtil.addYears(DateUtil.parseDate(quotePriceGaiaReqDto.getVciStartDate(), "yyyy-MM-dd"), 1), -1),
                     "yyyy-MM-dd");
             quotePriceGaiaReqDto.setVciStartDate(startTime);
             quotePriceGaiaReqDto.setVciEndDate(endTime);
@@ -91,7 +91,7 @@ public class GaiaQuotePriceServiceImpl extends BaseGaiaService implements GaiaQu
             String tciStartTime = DateUtil.formatDate(
                     DateUtil.parseDate(quotePriceGaiaReqDto.getTciStartDate(), "yyyy-MM-dd"), "yyyy-MM-dd");
             String tciendTime = DateUtil.formatDate(
-                    DateUtil.addDays(DateUtil.parseDate(quotePriceGaiaReqDto.getTciStartDate(), "yyyy-MM-dd"), 364),
+                    DateUtil.addDays(DateUtil.addYears(DateUtil.parseDate(quotePriceGaiaReqDto.getTciStartDate(), "yyyy-MM-dd"), 1), -1),
                     "yyyy-MM-dd");
             quotePriceGaiaReqDto.setTciStartDate(tciStartTime);
             quotePriceGaiaReqDto.setTciEndDate(tciendTime);

@@ -24,12 +24,10 @@ public class GaiaVehicleServiceImpl extends BaseGaiaService implements GaiaVehic
 
         // 获取保险公司
         String insuCom = vehicleGaiaReqDto.getInsuCom();
-        // Field defaults are applied only after this call returns. The insurer service sees the
-        // fitVehicleQuery values copied in, but not those defaults.
-        VehicleGaiaResDto vehicleGaiaResDto = getGaiaCarInsuranceService(insuCom).queryVehicle(vehicleGaiaReqDto);
 
         // 设置参数默认值
         DefaultParamUtil.setFieldDefaultValue(vehicleGaiaReqDto);
+        VehicleGaiaResDto vehicleGaiaResDto = getGaiaCarInsuranceService(insuCom).queryVehicle(vehicleGaiaReqDto);
         return vehicleGaiaResDto;
     }
 
