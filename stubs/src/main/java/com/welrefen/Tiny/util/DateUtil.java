@@ -26,22 +26,20 @@ public class DateUtil {
 	}
 
 	public static Date addDays(Date date, int days) {
-		if (date == null) {
-			return null;
-		}
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(date);
-		calendar.add(Calendar.DAY_OF_MONTH, days);
-		return calendar.getTime();
+		return add(date, Calendar.DAY_OF_MONTH, days);
 	}
 
 	public static Date addYears(Date date, int years) {
+		return add(date, Calendar.YEAR, years);
+	}
+
+	private static Date add(Date date, int field, int amount) {
 		if (date == null) {
 			return null;
 		}
 		Calendar calendar = Calendar.getInstance();
 		calendar.setTime(date);
-		calendar.add(Calendar.YEAR, years);
+		calendar.add(field, amount);
 		return calendar.getTime();
 	}
 
