@@ -25,8 +25,8 @@ public class FarseerUtil {
 
 	private static String actualValueUrl = "/vehicle/getActualValue";
 	private static String endDateUrl = "/endDate/getEndDate";
-	private static String basicVehicle = "/base/vehicle";
-	private static String renewal = "";
+	private static String basicVehicleUrl = "/base/vehicle";
+	private static String renewalUrl = "";
 
 	/**
 	 * 从Farseer获取数据的方法
@@ -50,10 +50,10 @@ public class FarseerUtil {
 			postUrl = endDateUrl;
 			break;
 		case TYPE_BASICVEHICLE:
-			postUrl = basicVehicle;
+			postUrl = basicVehicleUrl;
 			break;
 		case TYPE_RENEWAL:
-			postUrl = renewal;
+			postUrl = renewalUrl;
 			break;
 		default:
 			break;

@@ -26,7 +26,7 @@ public class FarseerRenewalServiceImpl implements FarseerRenewalService {
 	public RenewalDto queryRenewal(String licenseNo) {
 		Map<String, Object> map = new HashMap<String,Object>();
 		map.put("licenseNo", licenseNo);
-		JSONObject jsonObject = FarseerUtil.getResponseFromFarseer(map, "renewal");
+		JSONObject jsonObject = FarseerUtil.getResponseFromFarseer(map, FarseerUtil.TYPE_RENEWAL);
 		RenewalDto resDto = new RenewalDto();
 		
 		if(jsonObject ==null) {

@@ -27,7 +27,7 @@ public class FarseerVehicleBaseServiceImpl extends BaseGaiaService implements Fa
 	public FarseerVehicleBaseDto queryVehicleBase(String licenseNo) {
 		Map<String, Object> map = new HashMap<String,Object>();
 		map.put("licenseNo", licenseNo);
-		JSONObject jsonObject = FarseerUtil.getResponseFromFarseer(map, "basicVehicle");
+		JSONObject jsonObject = FarseerUtil.getResponseFromFarseer(map, FarseerUtil.TYPE_BASICVEHICLE);
 		FarseerVehicleBaseDto resDto = new FarseerVehicleBaseDto();
 		
 		// No response at all maps to the local code 99994. A non-zero remote code is returned as

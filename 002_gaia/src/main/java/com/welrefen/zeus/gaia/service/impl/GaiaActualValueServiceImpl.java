@@ -30,7 +30,7 @@ public class GaiaActualValueServiceImpl extends BaseGaiaService implements GaiaA
 		Map<String, Object> map = BeanUtil.objectToMap(actualValueGaiaReqDto,false);
 		// useType is always forced to 8A, overriding any value taken from the request DTO.
 		map.put("useType", "8A");
-		JSONObject jsonObject = FarseerUtil.getResponseFromFarseer(map, "actualValue");
+		JSONObject jsonObject = FarseerUtil.getResponseFromFarseer(map, FarseerUtil.TYPE_ACTUALVALUE);
 		ActualValueGaiaResDto resDto = new ActualValueGaiaResDto();
 		
 		if(jsonObject ==null) {

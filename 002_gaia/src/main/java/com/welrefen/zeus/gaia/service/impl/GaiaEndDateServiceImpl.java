@@ -36,7 +36,7 @@ public class GaiaEndDateServiceImpl extends BaseGaiaService implements GaiaEndDa
 		Map<String, Object> map = BeanUtil.objectToMap(policyEndDateReq, false);
 		PolicyEndDateResDto result = new PolicyEndDateResDto();
 		
-		JSONObject jsonObject = FarseerUtil.getResponseFromFarseer(map, "endDate");
+		JSONObject jsonObject = FarseerUtil.getResponseFromFarseer(map, FarseerUtil.TYPE_ENDDATE);
 		if (null != jsonObject && jsonObject.getIntValue("code") == 0 && null != jsonObject.getJSONObject("data")) {
 			JSONObject jsonData = jsonObject.getJSONObject("data");
 			result.setTciLastEndDate(Util.checkStrValue(jsonData.getString("tciLastEndDate"), ""));
