@@ -110,8 +110,7 @@ public class Util {
 	public static String getDataFromRequest(HttpServletRequest request) throws IOException{
 		byte[] bytes = StreamUtil.consume(request.getInputStream());
 		// The body is always decoded as UTF-8, whatever charset the request declares.
-		String data = new String(bytes, "UTF-8");
-		return data;
+		return new String(bytes, "UTF-8");
 	}
 	
     /**

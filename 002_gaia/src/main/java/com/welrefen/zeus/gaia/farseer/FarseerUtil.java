@@ -79,8 +79,7 @@ public class FarseerUtil {
 		}
 		
 		// The whole reply is returned, not only its "data" object.
-		JSONObject returnValue = jsonObject;
-		return returnValue;
+		return jsonObject;
 
 	}
 	

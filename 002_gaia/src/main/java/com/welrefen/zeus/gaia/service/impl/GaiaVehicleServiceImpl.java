@@ -27,8 +27,7 @@ public class GaiaVehicleServiceImpl extends BaseGaiaService implements GaiaVehic
 
         // 设置参数默认值
         DefaultParamUtil.setFieldDefaultValue(vehicleGaiaReqDto);
-        VehicleGaiaResDto vehicleGaiaResDto = getGaiaCarInsuranceService(insuCom).queryVehicle(vehicleGaiaReqDto);
-        return vehicleGaiaResDto;
+        return getGaiaCarInsuranceService(insuCom).queryVehicle(vehicleGaiaReqDto);
     }
 
 }
