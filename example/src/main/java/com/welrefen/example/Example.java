@@ -16,7 +16,7 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
  */
 public class Example {
 
-	/** Arguments: the method name, then one a parameter: JSON for a DTO, plain text for a String. */
+	/** Arguments: the method name, then one per parameter: JSON for a DTO, plain text for a String. */
 	public static void main(String[] args) throws Exception {
 		if (args.length == 0) {
 			System.out.println("usage: Example METHOD [ARGUMENT...]");

@@ -127,7 +127,7 @@ public class DefaultParam {
     /**
      * 发证机关
      */
-    private String Issuer;
+    private String issuer;
     /**
      * 投保人民族
      */
@@ -160,10 +160,10 @@ public class DefaultParam {
         this.ethnic = ethnic;
     }
     public String getIssuer() {
-        return Issuer;
+        return issuer;
     }
     public void setIssuer(String issuer) {
-        Issuer = issuer;
+        this.issuer = issuer;
     }
     public String getVehicleRelation() {
         return vehicleRelation;

@@ -63,11 +63,11 @@ public class GaiaQuotePriceServiceImpl extends BaseGaiaService implements GaiaQu
             // 交强险保险起期
             String tciStartTime = DateUtil.formatDate(
                     DateUtil.parseDate(quotePriceGaiaReqDto.getTciStartDate(), "yyyy-MM-dd"), "yyyy-MM-dd");
-            String tciendTime = DateUtil.formatDate(
+            String tciEndTime = DateUtil.formatDate(
                     DateUtil.addDays(DateUtil.addYears(DateUtil.parseDate(quotePriceGaiaReqDto.getTciStartDate(), "yyyy-MM-dd"), 1), -1),
                     "yyyy-MM-dd");
             quotePriceGaiaReqDto.setTciStartDate(tciStartTime);
-            quotePriceGaiaReqDto.setTciEndDate(tciendTime);
+            quotePriceGaiaReqDto.setTciEndDate(tciEndTime);
         }
 
         // 无交强险情况下，商业险只有起保止保
@@ -90,11 +90,11 @@ public class GaiaQuotePriceServiceImpl extends BaseGaiaService implements GaiaQu
             // 交强险保险起期
             String tciStartTime = DateUtil.formatDate(
                     DateUtil.parseDate(quotePriceGaiaReqDto.getTciStartDate(), "yyyy-MM-dd"), "yyyy-MM-dd");
-            String tciendTime = DateUtil.formatDate(
+            String tciEndTime = DateUtil.formatDate(
                     DateUtil.addDays(DateUtil.addYears(DateUtil.parseDate(quotePriceGaiaReqDto.getTciStartDate(), "yyyy-MM-dd"), 1), -1),
                     "yyyy-MM-dd");
             quotePriceGaiaReqDto.setTciStartDate(tciStartTime);
-            quotePriceGaiaReqDto.setTciEndDate(tciendTime);
+            quotePriceGaiaReqDto.setTciEndDate(tciEndTime);
         }
 
         // Must stay after the date blocks, because the tax period copies the compulsory dates once
